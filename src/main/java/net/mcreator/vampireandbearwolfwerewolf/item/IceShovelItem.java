@@ -1,0 +1,22 @@
+package net.mcreator.vampireandbearwolfwerewolf.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class IceShovelItem extends class_1821 {
+	/**
+	 * Matches the other ice tools except for the repair tag id, which must stay unique for this
+	 * shovel.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49927, 250, 6f, 0, 14,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("vampire_and_bearwolf_werewolf:ice_shovel_repair_items")));
+
+	public IceShovelItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 4f, -3f, properties);
+	}
+}

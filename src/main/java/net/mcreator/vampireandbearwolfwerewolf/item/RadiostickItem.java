@@ -1,0 +1,34 @@
+package net.mcreator.vampireandbearwolfwerewolf.item;
+
+import net.mcreator.vampireandbearwolfwerewolf.procedures.RadiostickPriShchielchkiePKMProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+import net.minecraft.class_1937;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class RadiostickItem extends class_1792 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 100, 4f, 0, 2,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("vampire_and_bearwolf_werewolf:radiostick_repair_items")));
+
+	public RadiostickItem(class_1792.class_1793 properties) {
+		// method_7894 is chained onto the properties returned by method_66330, so both settings
+		// reach the superclass.
+		super(properties.method_66330(TOOL_MATERIAL, 3f, -3f).method_7894(class_1814.field_8904));
+	}
+
+	@Override
+	public class_1269 method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		// Super runs first and its result is returned unchanged, so the procedure never alters
+		// what this method returns.
+		class_1269 ar = super.method_7836(world, entity, hand);
+		RadiostickPriShchielchkiePKMProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
+		return ar;
+	}
+}
