@@ -1,0 +1,10 @@
+package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
+
+import net.mcreator.vampireandbearwolfwerewolf.entity.BatvampireEntity;
+import net.minecraft.class_5617;
+
+public class BatvampireRenderer extends BipedMobRenderer<BatvampireEntity> {
+	public BatvampireRenderer(class_5617.class_5618 context) {
+		super(context, "batvampire");
+	}
+}

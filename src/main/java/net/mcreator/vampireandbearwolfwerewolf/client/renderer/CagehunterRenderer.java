@@ -1,0 +1,10 @@
+package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
+
+import net.mcreator.vampireandbearwolfwerewolf.entity.CagehunterEntity;
+import net.minecraft.class_5617;
+
+public class CagehunterRenderer extends BipedMobRenderer<CagehunterEntity> {
+	public CagehunterRenderer(class_5617.class_5618 context) {
+		super(context, "cagehunter");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
+
+import net.mcreator.vampireandbearwolfwerewolf.entity.EvilshogunEntity;
+import net.minecraft.class_5617;
+
+public class EvilshogunRenderer extends BipedMobRenderer<EvilshogunEntity> {
+	public EvilshogunRenderer(class_5617.class_5618 context) {
+		super(context, "evilshogun");
+	}
+}

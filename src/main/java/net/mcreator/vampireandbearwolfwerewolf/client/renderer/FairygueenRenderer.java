@@ -1,0 +1,10 @@
+package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
+
+import net.mcreator.vampireandbearwolfwerewolf.entity.FairygueenEntity;
+import net.minecraft.class_5617;
+
+public class FairygueenRenderer extends BipedMobRenderer<FairygueenEntity> {
+	public FairygueenRenderer(class_5617.class_5618 context) {
+		super(context, "fairygueen");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
+
+import net.mcreator.vampireandbearwolfwerewolf.entity.FiremonsterEntity;
+import net.minecraft.class_5617;
+
+public class FiremonsterRenderer extends BipedMobRenderer<FiremonsterEntity> {
+	public FiremonsterRenderer(class_5617.class_5618 context) {
+		super(context, "firemonster");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
+
+import net.mcreator.vampireandbearwolfwerewolf.entity.GhostEntity;
+import net.minecraft.class_5617;
+
+public class GhostRenderer extends BipedMobRenderer<GhostEntity> {
+	public GhostRenderer(class_5617.class_5618 context) {
+		super(context, "ghost");
+	}
+}

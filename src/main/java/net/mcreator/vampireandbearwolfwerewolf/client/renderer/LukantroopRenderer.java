@@ -1,0 +1,10 @@
+package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
+
+import net.mcreator.vampireandbearwolfwerewolf.entity.LukantroopEntity;
+import net.minecraft.class_5617;
+
+public class LukantroopRenderer extends BipedMobRenderer<LukantroopEntity> {
+	public LukantroopRenderer(class_5617.class_5618 context) {
+		super(context, "lukantroop");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
+
+import net.mcreator.vampireandbearwolfwerewolf.entity.MonstergeneralEntity;
+import net.minecraft.class_5617;
+
+public class MonstergeneralRenderer extends BipedMobRenderer<MonstergeneralEntity> {
+	public MonstergeneralRenderer(class_5617.class_5618 context) {
+		super(context, "monstergeneral");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
+
+import net.mcreator.vampireandbearwolfwerewolf.entity.MoonEntity;
+import net.minecraft.class_5617;
+
+public class MoonRenderer extends BipedMobRenderer<MoonEntity> {
+	public MoonRenderer(class_5617.class_5618 context) {
+		super(context, "moon");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
+
+import net.mcreator.vampireandbearwolfwerewolf.entity.MoontornatoEntity;
+import net.minecraft.class_5617;
+
+public class MoontornatoRenderer extends BipedMobRenderer<MoontornatoEntity> {
+	public MoontornatoRenderer(class_5617.class_5618 context) {
+		super(context, "moontornato");
+	}
+}

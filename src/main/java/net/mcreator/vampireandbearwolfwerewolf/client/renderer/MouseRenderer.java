@@ -1,0 +1,10 @@
+package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
+
+import net.mcreator.vampireandbearwolfwerewolf.entity.MouseEntity;
+import net.minecraft.class_5617;
+
+public class MouseRenderer extends BipedMobRenderer<MouseEntity> {
+	public MouseRenderer(class_5617.class_5618 context) {
+		super(context, "mouse");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
+
+import net.mcreator.vampireandbearwolfwerewolf.entity.OldmanEntity;
+import net.minecraft.class_5617;
+
+public class OldmanRenderer extends BipedMobRenderer<OldmanEntity> {
+	public OldmanRenderer(class_5617.class_5618 context) {
+		super(context, "oldman");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
+
+import net.mcreator.vampireandbearwolfwerewolf.entity.PeetbatEntity;
+import net.minecraft.class_5617;
+
+public class PeetbatRenderer extends BipedMobRenderer<PeetbatEntity> {
+	public PeetbatRenderer(class_5617.class_5618 context) {
+		super(context, "peetbat");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
+
+import net.mcreator.vampireandbearwolfwerewolf.entity.PoltergaceEntity;
+import net.minecraft.class_5617;
+
+public class PoltergaceRenderer extends BipedMobRenderer<PoltergaceEntity> {
+	public PoltergaceRenderer(class_5617.class_5618 context) {
+		super(context, "poltergace");
+	}
+}

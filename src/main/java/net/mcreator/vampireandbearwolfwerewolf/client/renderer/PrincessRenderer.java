@@ -1,0 +1,10 @@
+package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
+
+import net.mcreator.vampireandbearwolfwerewolf.entity.PrincessEntity;
+import net.minecraft.class_5617;
+
+public class PrincessRenderer extends BipedMobRenderer<PrincessEntity> {
+	public PrincessRenderer(class_5617.class_5618 context) {
+		super(context, "princess");
+	}
+}

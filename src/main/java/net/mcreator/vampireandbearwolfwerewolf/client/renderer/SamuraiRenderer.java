@@ -1,0 +1,10 @@
+package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
+
+import net.mcreator.vampireandbearwolfwerewolf.entity.SamuraiEntity;
+import net.minecraft.class_5617;
+
+public class SamuraiRenderer extends BipedMobRenderer<SamuraiEntity> {
+	public SamuraiRenderer(class_5617.class_5618 context) {
+		super(context, "samurai");
+	}
+}

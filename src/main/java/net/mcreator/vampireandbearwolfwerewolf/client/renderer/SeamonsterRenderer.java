@@ -1,0 +1,10 @@
+package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
+
+import net.mcreator.vampireandbearwolfwerewolf.entity.SeamonsterEntity;
+import net.minecraft.class_5617;
+
+public class SeamonsterRenderer extends BipedMobRenderer<SeamonsterEntity> {
+	public SeamonsterRenderer(class_5617.class_5618 context) {
+		super(context, "seamonster");
+	}
+}

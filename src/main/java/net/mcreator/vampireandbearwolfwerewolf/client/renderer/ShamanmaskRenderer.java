@@ -1,0 +1,10 @@
+package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
+
+import net.mcreator.vampireandbearwolfwerewolf.entity.ShamanmaskEntity;
+import net.minecraft.class_5617;
+
+public class ShamanmaskRenderer extends BipedMobRenderer<ShamanmaskEntity> {
+	public ShamanmaskRenderer(class_5617.class_5618 context) {
+		super(context, "shamanmask");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
+
+import net.mcreator.vampireandbearwolfwerewolf.entity.SkeletondraconEntity;
+import net.minecraft.class_5617;
+
+public class SkeletondraconRenderer extends BipedMobRenderer<SkeletondraconEntity> {
+	public SkeletondraconRenderer(class_5617.class_5618 context) {
+		super(context, "skeletondracon");
+	}
+}

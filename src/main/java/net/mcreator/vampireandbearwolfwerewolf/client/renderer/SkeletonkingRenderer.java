@@ -1,0 +1,10 @@
+package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
+
+import net.mcreator.vampireandbearwolfwerewolf.entity.SkeletonkingEntity;
+import net.minecraft.class_5617;
+
+public class SkeletonkingRenderer extends BipedMobRenderer<SkeletonkingEntity> {
+	public SkeletonkingRenderer(class_5617.class_5618 context) {
+		super(context, "skeletonking");
+	}
+}

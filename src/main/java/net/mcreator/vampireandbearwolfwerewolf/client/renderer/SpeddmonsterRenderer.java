@@ -1,0 +1,10 @@
+package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
+
+import net.mcreator.vampireandbearwolfwerewolf.entity.SpeddmonsterEntity;
+import net.minecraft.class_5617;
+
+public class SpeddmonsterRenderer extends BipedMobRenderer<SpeddmonsterEntity> {
+	public SpeddmonsterRenderer(class_5617.class_5618 context) {
+		super(context, "speddmonster");
+	}
+}

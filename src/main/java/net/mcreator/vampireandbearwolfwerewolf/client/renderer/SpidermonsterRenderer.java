@@ -1,0 +1,10 @@
+package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
+
+import net.mcreator.vampireandbearwolfwerewolf.entity.SpidermonsterEntity;
+import net.minecraft.class_5617;
+
+public class SpidermonsterRenderer extends BipedMobRenderer<SpidermonsterEntity> {
+	public SpidermonsterRenderer(class_5617.class_5618 context) {
+		super(context, "spidermonster");
+	}
+}

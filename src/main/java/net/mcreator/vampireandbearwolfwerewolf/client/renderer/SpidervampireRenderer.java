@@ -1,0 +1,10 @@
+package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
+
+import net.mcreator.vampireandbearwolfwerewolf.entity.SpidervampireEntity;
+import net.minecraft.class_5617;
+
+public class SpidervampireRenderer extends BipedMobRenderer<SpidervampireEntity> {
+	public SpidervampireRenderer(class_5617.class_5618 context) {
+		super(context, "spidervampire");
+	}
+}

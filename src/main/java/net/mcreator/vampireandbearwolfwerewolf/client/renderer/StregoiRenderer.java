@@ -1,0 +1,10 @@
+package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
+
+import net.mcreator.vampireandbearwolfwerewolf.entity.StregoiEntity;
+import net.minecraft.class_5617;
+
+public class StregoiRenderer extends BipedMobRenderer<StregoiEntity> {
+	public StregoiRenderer(class_5617.class_5618 context) {
+		super(context, "stregoi");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
+
+import net.mcreator.vampireandbearwolfwerewolf.entity.ThemonsterdeceptionEntity;
+import net.minecraft.class_5617;
+
+public class ThemonsterdeceptionRenderer extends BipedMobRenderer<ThemonsterdeceptionEntity> {
+	public ThemonsterdeceptionRenderer(class_5617.class_5618 context) {
+		super(context, "themonsterdeception");
+	}
+}

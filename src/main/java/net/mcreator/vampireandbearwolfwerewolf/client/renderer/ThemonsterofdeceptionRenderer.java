@@ -1,0 +1,10 @@
+package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
+
+import net.mcreator.vampireandbearwolfwerewolf.entity.ThemonsterofdeceptionEntity;
+import net.minecraft.class_5617;
+
+public class ThemonsterofdeceptionRenderer extends BipedMobRenderer<ThemonsterofdeceptionEntity> {
+	public ThemonsterofdeceptionRenderer(class_5617.class_5618 context) {
+		super(context, "themonsterofdeception");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
+
+import net.mcreator.vampireandbearwolfwerewolf.entity.VampireEntity;
+import net.minecraft.class_5617;
+
+public class VampireRenderer extends BipedMobRenderer<VampireEntity> {
+	public VampireRenderer(class_5617.class_5618 context) {
+		super(context, "vampire");
+	}
+}

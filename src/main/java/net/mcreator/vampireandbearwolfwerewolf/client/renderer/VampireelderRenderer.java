@@ -1,0 +1,10 @@
+package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
+
+import net.mcreator.vampireandbearwolfwerewolf.entity.VampireelderEntity;
+import net.minecraft.class_5617;
+
+public class VampireelderRenderer extends BipedMobRenderer<VampireelderEntity> {
+	public VampireelderRenderer(class_5617.class_5618 context) {
+		super(context, "vampireelder");
+	}
+}

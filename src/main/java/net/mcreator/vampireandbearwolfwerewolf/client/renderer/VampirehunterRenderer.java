@@ -1,0 +1,10 @@
+package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
+
+import net.mcreator.vampireandbearwolfwerewolf.entity.VampirehunterEntity;
+import net.minecraft.class_5617;
+
+public class VampirehunterRenderer extends BipedMobRenderer<VampirehunterEntity> {
+	public VampirehunterRenderer(class_5617.class_5618 context) {
+		super(context, "vampirehunter");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
+
+import net.mcreator.vampireandbearwolfwerewolf.entity.VampirenecromancerEntity;
+import net.minecraft.class_5617;
+
+public class VampirenecromancerRenderer extends BipedMobRenderer<VampirenecromancerEntity> {
+	public VampirenecromancerRenderer(class_5617.class_5618 context) {
+		super(context, "vampirenecromancer");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
+
+import net.mcreator.vampireandbearwolfwerewolf.entity.WendigoEntity;
+import net.minecraft.class_5617;
+
+public class WendigoRenderer extends BipedMobRenderer<WendigoEntity> {
+	public WendigoRenderer(class_5617.class_5618 context) {
+		super(context, "wendigo");
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.vampireandbearwolfwerewolf.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1936;
+
+public class LanternKazhdyiTikVRukieProcedure {
+	public static boolean eventResult = true;
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+			_entity.method_6092(new class_1293(class_1294.field_5925, 60, 0, false, false));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.vampireandbearwolfwerewolf.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1936;
+import net.minecraft.class_2398;
+import net.minecraft.class_3218;
+
+public class RadiostickPriShchielchkiePKMProcedure {
+	public static boolean eventResult = true;
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+			_entity.method_6092(new class_1293(class_1294.field_5907, 60, 1, false, false));
+		if (world instanceof class_3218 _level)
+			_level.method_65096(class_2398.field_11236, x, y, z, 100, 3, 3, 3, 1);
+	}
+}

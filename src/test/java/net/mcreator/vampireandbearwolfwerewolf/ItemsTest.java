@@ -1,0 +1,101 @@
+package net.mcreator.vampireandbearwolfwerewolf;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.vampireandbearwolfwerewolf.entity.FoxpetEntity;
+import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModItems;
+import net.mcreator.vampireandbearwolfwerewolf.procedures.FirstaidkitPriShchielchkiePKMProcedure;
+import net.mcreator.vampireandbearwolfwerewolf.procedures.GdhjProcedure;
+import net.mcreator.vampireandbearwolfwerewolf.procedures.GfgfProcedure;
+import net.mcreator.vampireandbearwolfwerewolf.procedures.GfghkProcedure;
+import net.mcreator.vampireandbearwolfwerewolf.procedures.LanternKazhdyiTikVRukieProcedure;
+import net.mcreator.vampireandbearwolfwerewolf.procedures.PpProcedure;
+import net.mcreator.vampireandbearwolfwerewolf.procedures.RadiostickPriShchielchkiePKMProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1291;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1304;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_6880;
+
+class ItemsTest {
+	private class_3218 world;
+	private class_3222 player;
+
+	@BeforeEach
+	void setUp() throws Exception {
+		world = Started.world();
+		player = Started.player(world);
+	}
+
+	private void assertHidden(class_6880<class_1291> type, int amplifier) {
+		class_1293 effect = player.method_6112(type);
+		assertEquals(60, effect.method_5584());
+		assertEquals(amplifier, effect.method_5578());
+		assertFalse(effect.method_5581() || effect.method_5592());
+	}
+
+	@Test
+	void theFirstAidKitHealsToFull() {
+		player.method_6033(3.0F);
+		Started.item("firstaidkit").method_7836(world, player, class_1268.field_5808);
+		assertEquals(player.method_6063(), player.method_6032());
+	}
+
+	@Test
+	void theSticksGiveTheirEffectAndABurstOfParticles() {
+		Started.item("radiostick").method_7836(world, player, class_1268.field_5808);
+		assertHidden(class_1294.field_5907, 1);
+		Started.item("shadestick").method_7836(world, player, class_1268.field_5808);
+		assertHidden(class_1294.field_5905, 1);
+		assertEquals(2, world.particles.size());
+		assertEquals(100, world.particles.get(0).count());
+	}
+
+	@Test
+	void theLanternGivesNightVisionInTheMainHandOnly() {
+		class_1799 lantern = new class_1799(Started.item("lantern"));
+		lantern.method_7909().method_7888(lantern, world, player, class_1304.field_6171);
+		assertNull(player.method_6112(class_1294.field_5925));
+		lantern.method_7909().method_7888(lantern, world, player, class_1304.field_6173);
+		assertHidden(class_1294.field_5925, 0);
+	}
+
+	@Test
+	void theTradesGiveItemsForLevels() {
+		player.field_7520 = 40;
+		GdhjProcedure.execute(player);
+		GfgfProcedure.execute(player);
+		assertEquals(4, player.field_7520);
+		GfghkProcedure.execute(player);
+		assertEquals(0, player.field_7520);
+		assertEquals(64, player.method_31548().method_18861(class_1802.field_8209));
+		assertEquals(1, player.method_31548().method_18861(VampireAndBearwolfWerewolfModItems.FOX_SWORD));
+		assertEquals(14, player.method_31548().method_18861(VampireAndBearwolfWerewolfModItems.FOX));
+		PpProcedure.execute(world, 3, 64, 3);
+		assertEquals(1, Started.count(world, FoxpetEntity.class));
+	}
+
+	@Test
+	void aFoxSwordCarriesItsMaterialsUses() {
+		assertEquals(525, new class_1799(VampireAndBearwolfWerewolfModItems.FOX_SWORD).method_7936());
+	}
+
+	@Test
+	void proceduresGivenNoEntityDoNothing() {
+		FirstaidkitPriShchielchkiePKMProcedure.execute(world, 0, 0, 0, null);
+		LanternKazhdyiTikVRukieProcedure.execute(world, 0, 0, 0, null);
+		RadiostickPriShchielchkiePKMProcedure.execute(world, 0, 0, 0, null);
+		GfgfProcedure.execute(null);
+		assertEquals(0, world.particles.size());
+	}
+}

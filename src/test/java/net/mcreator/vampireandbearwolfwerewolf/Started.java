@@ -1,0 +1,42 @@
+package net.mcreator.vampireandbearwolfwerewolf;
+
+import net.fabricmc.loader.StandInLoader;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_7923;
+import net.minecraft.server.MinecraftServer;
+
+/** Starts the mod once for all tests, through the stand-in loader, and makes worlds and players. */
+final class Started {
+	private static boolean started;
+
+	static synchronized void mod() throws Exception {
+		if (!started)
+			StandInLoader.launch();
+		started = true;
+	}
+
+	static class_3218 world() throws Exception {
+		mod();
+		return new class_3218(new MinecraftServer());
+	}
+
+	static class_3222 player(class_3218 world) {
+		class_3222 player = new class_3222(world);
+		world.method_8649(player);
+		return player;
+	}
+
+	static int count(class_3218 world, Class<?> type) {
+		int count = 0;
+		for (Object entity : world.method_27909())
+			count += type.isInstance(entity) ? 1 : 0;
+		return count;
+	}
+
+	static class_1792 item(String name) {
+		return class_7923.field_41178.method_63535(class_2960.method_60655(VampireAndBearwolfWerewolfMod.MODID, name));
+	}
+}

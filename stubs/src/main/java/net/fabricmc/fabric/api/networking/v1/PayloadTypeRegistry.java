@@ -1,0 +1,23 @@
+// Stand-in for Fabric's PayloadTypeRegistry (payload type registry), only what the mod uses.
+package net.fabricmc.fabric.api.networking.v1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.class_8710;
+import net.minecraft.class_9129;
+import net.minecraft.class_9139;
+
+public final class PayloadTypeRegistry<B> {
+	private static final PayloadTypeRegistry<class_9129> PLAY_C2S = new PayloadTypeRegistry<>();
+	/** Each payload id with the codec that reads and writes it. */
+	public final Map<class_8710.class_9154<?>, class_9139<? super B, ?>> codecs = new LinkedHashMap<>();
+
+	public static PayloadTypeRegistry<class_9129> playC2S() {
+		return PLAY_C2S;
+	}
+
+	public <T extends class_8710> void register(class_8710.class_9154<T> id, class_9139<? super B, T> codec) {
+		if (codecs.putIfAbsent(id, codec) != null)
+			throw new IllegalArgumentException("Packet type " + id + " is already registered");
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class_10017 (EntityRenderState), only what the mod uses.
+package net.minecraft;
+
+public class class_10017 {
+	public float field_53328;
+}

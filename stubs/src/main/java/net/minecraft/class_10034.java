@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's class_10034 (BipedEntityRenderState), only what the mod uses.
+package net.minecraft;
+
+public class class_10034 extends class_10042 {
+}

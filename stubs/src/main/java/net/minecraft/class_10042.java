@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's class_10042 (LivingEntityRenderState), only what the mod uses.
+package net.minecraft;
+
+public class class_10042 extends class_10017 {
+	public float field_53447;
+	public float field_53448;
+	public float field_53450;
+	public float field_53451;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class_1304 (EquipmentSlot), only what the mod uses.
+package net.minecraft;
+
+public enum class_1304 {
+	field_6173, field_6171
+}

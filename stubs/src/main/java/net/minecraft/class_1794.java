@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's class_1794 (HoeItem), only what the mod uses.
+package net.minecraft;
+
+public class class_1794 extends class_1792 {
+	public class_1794(class_9886 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+		super(settings.method_7895(material.durability()));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class_1935 (ItemConvertible), only what the mod uses.
+package net.minecraft;
+
+public interface class_1935 {
+	class_1792 method_8389();
+}

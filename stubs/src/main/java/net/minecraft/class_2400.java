@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's class_2400 (SimpleParticleType), only what the mod uses.
+package net.minecraft;
+
+public class class_2400 implements class_2394 {
+}

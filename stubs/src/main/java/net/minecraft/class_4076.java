@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's class_4076 (ChunkSectionPos), only what the mod uses.
+package net.minecraft;
+
+public class class_4076 {
+	public static int method_18675(int coord) {
+		return coord >> 4;
+	}
+}

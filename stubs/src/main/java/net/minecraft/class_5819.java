@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's class_5819 (Random), only what the mod uses.
+package net.minecraft;
+
+public class class_5819 {
+	private final java.util.Random random = new java.util.Random();
+
+	public float method_43057() {
+		return random.nextFloat();
+	}
+}

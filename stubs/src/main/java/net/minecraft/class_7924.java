@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's class_7924 (RegistryKeys), only what the mod uses.
+package net.minecraft;
+
+public class class_7924 {
+	public static final class_5321<class_2378<class_1792>> field_41197 = class_5321.method_29180(class_2960.method_60656("item"));
+	public static final class_5321<class_2378<class_2248>> field_41254 = class_5321.method_29180(class_2960.method_60656("block"));
+	public static final class_5321<class_2378<class_1299<?>>> field_41266 = class_5321.method_29180(class_2960.method_60656("entity_type"));
+	public static final class_5321<class_2378<Object>> field_41245 = class_5321.method_29180(class_2960.method_60656("worldgen/placed_feature"));
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's class_9129 (RegistryByteBuf), only what the mod uses.
+package net.minecraft;
+
+public class class_9129 extends class_2540 {
+}

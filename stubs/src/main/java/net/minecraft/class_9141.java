@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's class_9141 (PacketDecoder), only what the mod uses.
+package net.minecraft;
+
+@FunctionalInterface
+public interface class_9141<B, V> {
+	V decode(B buf);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's class_9142 (PacketEncoder), only what the mod uses.
+package net.minecraft;
+
+@FunctionalInterface
+public interface class_9142<B, V> {
+	void encode(B buf, V value);
+}
