@@ -24,7 +24,7 @@ import net.minecraft.class_897;
 class ClientTest {
 	@BeforeAll
 	static void start() throws Exception {
-		Started.mod();
+		ModTest.mod();
 	}
 
 	@Test
@@ -49,7 +49,7 @@ class ClientTest {
 	void eachArmorPieceDrawsItsLayer() {
 		for (String material : new String[] {"fox", "ice"})
 			for (String piece : new String[] {"helmet", "chestplate", "leggings", "boots"}) {
-				var item = Started.item(material + "_armor_" + piece);
+				var item = ModTest.item(material + "_armor_" + piece);
 				var texture = VampireAndBearwolfWerewolfModArmorModels.ARMOR_MODELS.get(item).getArmorTexture(new class_1799(item), null, null, null);
 				assertEquals("vampire_and_bearwolf_werewolf:textures/models/armor/" + material + "_layer_" + (piece.equals("leggings") ? 2 : 1) + ".png", texture.toString());
 			}

@@ -2,27 +2,15 @@ package net.mcreator.vampireandbearwolfwerewolf;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModItems;
 import net.mcreator.vampireandbearwolfwerewolf.network.ColdpassButtonMessage;
 import net.minecraft.class_1792;
-import net.minecraft.class_3218;
-import net.minecraft.class_3222;
 import net.minecraft.class_9129;
 
-class ColdpassTest {
-	private class_3218 world;
-	private class_3222 player;
-
-	@BeforeEach
-	void setUp() throws Exception {
-		world = Started.world();
-		player = Started.player(world);
-	}
-
+class ColdpassTest extends ModTest {
 	private void press(int buttonID, int x, int z) {
 		class_9129 buf = new class_9129();
 		ColdpassButtonMessage.STREAM_CODEC.encode(buf, new ColdpassButtonMessage(buttonID, x, 64, z));

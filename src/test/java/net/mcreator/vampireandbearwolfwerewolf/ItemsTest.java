@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.vampireandbearwolfwerewolf.entity.FoxpetEntity;
@@ -23,20 +22,9 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1304;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_3218;
-import net.minecraft.class_3222;
 import net.minecraft.class_6880;
 
-class ItemsTest {
-	private class_3218 world;
-	private class_3222 player;
-
-	@BeforeEach
-	void setUp() throws Exception {
-		world = Started.world();
-		player = Started.player(world);
-	}
-
+class ItemsTest extends ModTest {
 	private void assertHidden(class_6880<class_1291> type, int amplifier) {
 		class_1293 effect = player.method_6112(type);
 		assertEquals(60, effect.method_5584());
@@ -47,15 +35,15 @@ class ItemsTest {
 	@Test
 	void theFirstAidKitHealsToFull() {
 		player.method_6033(3.0F);
-		Started.item("firstaidkit").method_7836(world, player, class_1268.field_5808);
+		item("firstaidkit").method_7836(world, player, class_1268.field_5808);
 		assertEquals(player.method_6063(), player.method_6032());
 	}
 
 	@Test
 	void theSticksGiveTheirEffectAndABurstOfParticles() {
-		Started.item("radiostick").method_7836(world, player, class_1268.field_5808);
+		item("radiostick").method_7836(world, player, class_1268.field_5808);
 		assertHidden(class_1294.field_5907, 1);
-		Started.item("shadestick").method_7836(world, player, class_1268.field_5808);
+		item("shadestick").method_7836(world, player, class_1268.field_5808);
 		assertHidden(class_1294.field_5905, 1);
 		assertEquals(2, world.particles.size());
 		assertEquals(100, world.particles.get(0).count());
@@ -63,7 +51,7 @@ class ItemsTest {
 
 	@Test
 	void theLanternGivesNightVisionInTheMainHandOnly() {
-		class_1799 lantern = new class_1799(Started.item("lantern"));
+		class_1799 lantern = new class_1799(item("lantern"));
 		lantern.method_7909().method_7888(lantern, world, player, class_1304.field_6171);
 		assertNull(player.method_6112(class_1294.field_5925));
 		lantern.method_7909().method_7888(lantern, world, player, class_1304.field_6173);
@@ -82,7 +70,7 @@ class ItemsTest {
 		assertEquals(1, player.method_31548().method_18861(VampireAndBearwolfWerewolfModItems.FOX_SWORD));
 		assertEquals(14, player.method_31548().method_18861(VampireAndBearwolfWerewolfModItems.FOX));
 		PpProcedure.execute(world, 3, 64, 3);
-		assertEquals(1, Started.count(world, FoxpetEntity.class));
+		assertEquals(1, count(FoxpetEntity.class));
 	}
 
 	@Test

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.vampireandbearwolfwerewolf.entity.CardkingEntity;
@@ -21,21 +20,10 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3218;
-import net.minecraft.class_3222;
 import net.minecraft.class_3730;
 import net.minecraft.class_7923;
 
-class MobsTest {
-	private class_3218 world;
-	private class_3222 player;
-
-	@BeforeEach
-	void setUp() throws Exception {
-		world = Started.world();
-		player = Started.player(world);
-	}
-
+class MobsTest extends ModTest {
 	private <T extends class_1297> T spawn(class_1299<T> type) {
 		return type.method_47821(world, new class_2338(10, 64, 10), class_3730.field_16471);
 	}
@@ -48,14 +36,14 @@ class MobsTest {
 	void everyRegisteredTypeSpawns() {
 		for (class_2960 id : class_7923.field_41177.method_10235())
 			assertSame(class_7923.field_41177.method_63535(id), spawn(class_7923.field_41177.method_63535(id)).method_5864());
-		assertEquals(92, Started.count(world, class_1297.class));
+		assertEquals(92, count(class_1297.class));
 	}
 
 	@Test
 	void aHurtCardmonsterCallsACardkingAndACardvoin() {
 		spawn(VampireAndBearwolfWerewolfModEntities.CARDMONSTER).method_64397(world, new class_1282(null), 1.0F);
-		assertEquals(1, Started.count(world, CardkingEntity.class));
-		assertEquals(1, Started.count(world, CardvoinEntity.class));
+		assertEquals(1, count(CardkingEntity.class));
+		assertEquals(1, count(CardvoinEntity.class));
 	}
 
 	@Test
@@ -81,7 +69,7 @@ class MobsTest {
 		conductor.method_64397(world, new class_1282(player), 1.0F);
 		assertEquals(180, player.method_6112(class_1294.field_5909).method_5584());
 		assertNotNull(conductor.method_6112(class_1294.field_5905));
-		assertEquals(1, Started.count(world, TicketEntity.class));
+		assertEquals(1, count(TicketEntity.class));
 		conductor.method_64397(world, new class_1282(player), 100.0F);
 		assertNotNull(player.method_6112(class_1294.field_5919));
 		assertEquals("minecraft:entity.minecart.riding", world.sounds.get(0).id().toString());
@@ -102,7 +90,7 @@ class MobsTest {
 	@Test
 	void aKilledBrotherCallsTheMonsterOfDestruction() {
 		spawn(VampireAndBearwolfWerewolfModEntities.BROTHEROFTHEMONSTEROFDESTRUCTION).method_64397(world, new class_1282(player), 100.0F);
-		assertEquals(1, Started.count(world, ThemonsterofdestructionEntity.class));
+		assertEquals(1, count(ThemonsterofdestructionEntity.class));
 		assertEquals(1, chatLines());
 	}
 }

@@ -12,8 +12,8 @@ import net.minecraft.class_7923;
 class StartTest {
 	@Test
 	void theLoaderStartsTheModThroughItsEntrypoints() throws Exception {
-		Started.mod();
-		assertInstanceOf(FoxSwordItem.class, Started.item("fox_sword"));
+		ModTest.mod();
+		assertInstanceOf(FoxSwordItem.class, ModTest.item("fox_sword"));
 		assertEquals(53, class_7923.field_41178.method_10235().size());
 		assertEquals(91, class_7923.field_41177.method_10235().size());
 		assertEquals(17, class_7923.field_41144.method_10235().size());

@@ -25,7 +25,7 @@ import net.minecraft.class_7923;
 class WorldgenTest {
 	@BeforeAll
 	static void start() throws Exception {
-		Started.mod();
+		ModTest.mod();
 	}
 
 	private static JsonObject data(String folder, String name) throws Exception {

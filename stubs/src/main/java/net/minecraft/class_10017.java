@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_10017 (EntityRenderState), only what the mod uses.
+// Stand-in for Minecraft's class_10017 (EntityRenderState).
 package net.minecraft;
 
 public class class_10017 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_10042 (LivingEntityRenderState), only what the mod uses.
+// Stand-in for Minecraft's class_10042 (LivingEntityRenderState).
 package net.minecraft;
 
 public class class_10042 extends class_10017 {

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's class_10186 (EquipmentModel), only what the mod uses.
+// Stand-in for Minecraft's class_10186 (EquipmentModel).
 package net.minecraft;
 
 public class class_10186 {
 	public enum class_10190 {
-		field_54127, field_54128
 	}
 
-	public record class_10189(class_2960 textureId) {
+	public static class class_10189 {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_10191 (EquipmentAssetKeys), only what the mod uses.
+// Stand-in for Minecraft's class_10191 (EquipmentAssetKeys).
 package net.minecraft;
 
 public class class_10191 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_10197 (EquipmentRenderer), only what the mod uses.
+// Stand-in for Minecraft's class_10197 (EquipmentRenderer).
 package net.minecraft;
 
 public class class_10197 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1268 (Hand), only what the mod uses.
+// Stand-in for Minecraft's class_1268 (Hand).
 package net.minecraft;
 
 public enum class_1268 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1269 (ActionResult), only what the mod uses.
+// Stand-in for Minecraft's class_1269 (ActionResult).
 package net.minecraft;
 
 public enum class_1269 {

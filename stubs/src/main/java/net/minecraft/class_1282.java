@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1282 (DamageSource), only what the mod uses.
+// Stand-in for Minecraft's class_1282 (DamageSource).
 package net.minecraft;
 
 public class class_1282 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1291 (StatusEffect), only what the mod uses.
+// Stand-in for Minecraft's class_1291 (StatusEffect).
 package net.minecraft;
 
 public class class_1291 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1293 (StatusEffectInstance), only what the mod uses.
+// Stand-in for Minecraft's class_1293 (StatusEffectInstance).
 package net.minecraft;
 
 public class class_1293 {

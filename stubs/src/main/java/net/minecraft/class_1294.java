@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1294 (StatusEffects), only what the mod uses.
+// Stand-in for Minecraft's class_1294 (StatusEffects).
 package net.minecraft;
 
 public class class_1294 {

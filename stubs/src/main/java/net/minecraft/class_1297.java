@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1297 (Entity), only what the mod uses.
+// Stand-in for Minecraft's class_1297 (Entity).
 package net.minecraft;
 
 public abstract class class_1297 {
@@ -36,10 +36,6 @@ public abstract class class_1297 {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public float method_36454() {
-		return yaw;
 	}
 
 	public void method_36456(float yaw) {

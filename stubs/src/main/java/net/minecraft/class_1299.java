@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1299 (EntityType), only what the mod uses.
+// Stand-in for Minecraft's class_1299 (EntityType).
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {

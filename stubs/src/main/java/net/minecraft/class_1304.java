@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1304 (EquipmentSlot), only what the mod uses.
+// Stand-in for Minecraft's class_1304 (EquipmentSlot).
 package net.minecraft;
 
 public enum class_1304 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1308 (MobEntity), only what the mod uses.
+// Stand-in for Minecraft's class_1308 (MobEntity).
 package net.minecraft;
 
 public abstract class class_1308 extends class_1309 {

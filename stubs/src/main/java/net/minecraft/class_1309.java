@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1309 (LivingEntity), only what the mod uses.
+// Stand-in for Minecraft's class_1309 (LivingEntity).
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1314 (PathAwareEntity), only what the mod uses.
+// Stand-in for Minecraft's class_1314 (PathAwareEntity).
 package net.minecraft;
 
 public abstract class class_1314 extends class_1308 {

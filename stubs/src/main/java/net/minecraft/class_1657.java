@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1657 (PlayerEntity), only what the mod uses.
+// Stand-in for Minecraft's class_1657 (PlayerEntity).
 package net.minecraft;
 
 public abstract class class_1657 extends class_1309 {

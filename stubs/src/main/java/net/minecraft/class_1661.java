@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1661 (PlayerInventory), only what the mod uses.
+// Stand-in for Minecraft's class_1661 (PlayerInventory).
 package net.minecraft;
 
 import java.util.ArrayList;

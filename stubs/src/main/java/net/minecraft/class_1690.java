@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1690 (BoatEntity), only what the mod uses.
+// Stand-in for Minecraft's class_1690 (BoatEntity).
 package net.minecraft;
 
 import java.util.function.Supplier;
@@ -9,9 +9,5 @@ public class class_1690 extends class_1297 {
 	public class_1690(class_1299<? extends class_1690> type, class_1937 world, Supplier<class_1792> item) {
 		super(type, world);
 		this.item = item;
-	}
-
-	public class_1792 method_7557() {
-		return item.get();
 	}
 }

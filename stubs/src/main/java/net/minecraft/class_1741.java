@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1741 (ArmorMaterial), only what the mod uses.
+// Stand-in for Minecraft's class_1741 (ArmorMaterial).
 package net.minecraft;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1743 (AxeItem), only what the mod uses.
+// Stand-in for Minecraft's class_1743 (AxeItem).
 package net.minecraft;
 
 public class class_1743 extends class_1792 {

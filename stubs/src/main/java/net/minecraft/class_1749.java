@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1749 (BoatItem), only what the mod uses.
+// Stand-in for Minecraft's class_1749 (BoatItem).
 package net.minecraft;
 
 public class class_1749 extends class_1792 {

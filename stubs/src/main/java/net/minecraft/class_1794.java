@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1794 (HoeItem), only what the mod uses.
+// Stand-in for Minecraft's class_1794 (HoeItem).
 package net.minecraft;
 
 public class class_1794 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1799 (ItemStack), only what the mod uses.
+// Stand-in for Minecraft's class_1799 (ItemStack).
 package net.minecraft;
 
 public class class_1799 {

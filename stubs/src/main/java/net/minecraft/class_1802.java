@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1802 (Items), only what the mod uses.
+// Stand-in for Minecraft's class_1802 (Items).
 package net.minecraft;
 
 public class class_1802 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1814 (Rarity), only what the mod uses.
+// Stand-in for Minecraft's class_1814 (Rarity).
 package net.minecraft;
 
 public enum class_1814 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1821 (ShovelItem), only what the mod uses.
+// Stand-in for Minecraft's class_1821 (ShovelItem).
 package net.minecraft;
 
 public class class_1821 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1935 (ItemConvertible), only what the mod uses.
+// Stand-in for Minecraft's class_1935 (ItemConvertible).
 package net.minecraft;
 
 public interface class_1935 {

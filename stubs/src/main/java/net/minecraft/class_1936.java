@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1936 (WorldAccess), only what the mod uses.
+// Stand-in for Minecraft's class_1936 (WorldAccess).
 package net.minecraft;
 
 public interface class_1936 {

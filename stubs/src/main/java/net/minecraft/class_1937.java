@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1937 (World), only what the mod uses.
+// Stand-in for Minecraft's class_1937 (World).
 package net.minecraft;
 
 import java.util.ArrayList;

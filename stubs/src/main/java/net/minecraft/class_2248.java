@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2248 (Block), only what the mod uses.
+// Stand-in for Minecraft's class_2248 (Block).
 package net.minecraft;
 
 public class class_2248 extends class_4970 {

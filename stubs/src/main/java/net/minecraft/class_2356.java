@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2356 (FlowerBlock), only what the mod uses.
+// Stand-in for Minecraft's class_2356 (FlowerBlock).
 package net.minecraft;
 
 public class class_2356 extends class_2248 {

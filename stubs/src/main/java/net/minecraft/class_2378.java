@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2378 (Registry), only what the mod uses.
+// Stand-in for Minecraft's class_2378 (Registry).
 package net.minecraft;
 
 import java.util.HashMap;

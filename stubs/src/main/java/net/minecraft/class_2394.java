@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2394 (ParticleEffect), only what the mod uses.
+// Stand-in for Minecraft's class_2394 (ParticleEffect).
 package net.minecraft;
 
 public interface class_2394 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2540 (PacketByteBuf), only what the mod uses.
+// Stand-in for Minecraft's class_2540 (PacketByteBuf).
 package net.minecraft;
 
 import java.io.ByteArrayOutputStream;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2561 (Text), only what the mod uses.
+// Stand-in for Minecraft's class_2561 (Text).
 package net.minecraft;
 
 public interface class_2561 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2802 (ChunkManager), only what the mod uses.
+// Stand-in for Minecraft's class_2802 (ChunkManager).
 package net.minecraft;
 
 public interface class_2802 {

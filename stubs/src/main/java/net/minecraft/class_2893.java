@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2893 (GenerationStep), only what the mod uses.
+// Stand-in for Minecraft's class_2893 (GenerationStep).
 package net.minecraft;
 
 public class class_2893 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2960 (Identifier), only what the mod uses.
+// Stand-in for Minecraft's class_2960 (Identifier).
 package net.minecraft;
 
 public record class_2960(String namespace, String path) {

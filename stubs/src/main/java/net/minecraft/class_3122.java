@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3122 (OreFeature), only what the mod uses.
+// Stand-in for Minecraft's class_3122 (OreFeature).
 package net.minecraft;
 
 public class class_3122 extends class_3031<class_3124> {

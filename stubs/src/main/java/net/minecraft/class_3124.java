@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3124 (OreFeatureConfig), only what the mod uses.
+// Stand-in for Minecraft's class_3124 (OreFeatureConfig).
 package net.minecraft;
 
 public class class_3124 {

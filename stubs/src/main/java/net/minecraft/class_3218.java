@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3218 (ServerWorld), only what the mod uses.
+// Stand-in for Minecraft's class_3218 (ServerWorld).
 package net.minecraft;
 
 import java.util.ArrayList;

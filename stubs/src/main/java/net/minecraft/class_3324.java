@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3324 (PlayerManager), only what the mod uses.
+// Stand-in for Minecraft's class_3324 (PlayerManager).
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3481 (BlockTags), only what the mod uses.
+// Stand-in for Minecraft's class_3481 (BlockTags).
 package net.minecraft;
 
 public class class_3481 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3730 (SpawnReason), only what the mod uses.
+// Stand-in for Minecraft's class_3730 (SpawnReason).
 package net.minecraft;
 
 public enum class_3730 {

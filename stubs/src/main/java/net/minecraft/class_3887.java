@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3887 (FeatureRenderer), only what the mod uses.
+// Stand-in for Minecraft's class_3887 (FeatureRenderer).
 package net.minecraft;
 
 public abstract class class_3887 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4076 (ChunkSectionPos), only what the mod uses.
+// Stand-in for Minecraft's class_4076 (ChunkSectionPos).
 package net.minecraft;
 
 public class class_4076 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4587 (MatrixStack), only what the mod uses.
+// Stand-in for Minecraft's class_4587 (MatrixStack).
 package net.minecraft;
 
 public class class_4587 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4628 (RandomPatchFeature), only what the mod uses.
+// Stand-in for Minecraft's class_4628 (RandomPatchFeature).
 package net.minecraft;
 
 public class class_4628 extends class_3031<class_4638> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4638 (RandomPatchFeatureConfig), only what the mod uses.
+// Stand-in for Minecraft's class_4638 (RandomPatchFeatureConfig).
 package net.minecraft;
 
 public class class_4638 {

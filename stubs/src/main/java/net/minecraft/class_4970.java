@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4970 (AbstractBlock), only what the mod uses.
+// Stand-in for Minecraft's class_4970 (AbstractBlock).
 package net.minecraft;
 
 public abstract class class_4970 {

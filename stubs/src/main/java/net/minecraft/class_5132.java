@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5132 (DefaultAttributeContainer), only what the mod uses.
+// Stand-in for Minecraft's class_5132 (DefaultAttributeContainer).
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5363 (DimensionOptions), only what the mod uses.
+// Stand-in for Minecraft's class_5363 (DimensionOptions).
 package net.minecraft;
 
 public class class_5363 {

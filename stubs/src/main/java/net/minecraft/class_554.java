@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_554 (BoatEntityModel), only what the mod uses.
+// Stand-in for Minecraft's class_554 (BoatEntityModel).
 package net.minecraft;
 
 public class class_554 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5601 (EntityModelLayer), only what the mod uses.
+// Stand-in for Minecraft's class_5601 (EntityModelLayer).
 package net.minecraft;
 
 public record class_5601(class_2960 id, String name) {

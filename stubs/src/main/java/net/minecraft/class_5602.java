@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5602 (EntityModelLayers), only what the mod uses.
+// Stand-in for Minecraft's class_5602 (EntityModelLayers).
 package net.minecraft;
 
 public class class_5602 {

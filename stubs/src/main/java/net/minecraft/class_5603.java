@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5603 (ModelTransform), only what the mod uses.
+// Stand-in for Minecraft's class_5603 (ModelTransform).
 package net.minecraft;
 
 public record class_5603(float x, float y, float z, float pitch, float yaw, float roll) {

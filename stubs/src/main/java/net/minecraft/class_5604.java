@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5604 (EntityModels), only what the mod uses.
+// Stand-in for Minecraft's class_5604 (EntityModels).
 package net.minecraft;
 
 import java.util.LinkedHashMap;

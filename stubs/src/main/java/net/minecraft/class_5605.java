@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5605 (Dilation), only what the mod uses.
+// Stand-in for Minecraft's class_5605 (Dilation).
 package net.minecraft;
 
 public record class_5605(float radius) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5606 (ModelPartBuilder), only what the mod uses.
+// Stand-in for Minecraft's class_5606 (ModelPartBuilder).
 package net.minecraft;
 
 import java.util.ArrayList;

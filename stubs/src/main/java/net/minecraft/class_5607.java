@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5607 (TexturedModelData), only what the mod uses.
+// Stand-in for Minecraft's class_5607 (TexturedModelData).
 package net.minecraft;
 
 public class class_5607 {

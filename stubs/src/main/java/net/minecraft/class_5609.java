@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5609 (ModelData), only what the mod uses.
+// Stand-in for Minecraft's class_5609 (ModelData).
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5610 (ModelPartData), only what the mod uses.
+// Stand-in for Minecraft's class_5610 (ModelPartData).
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5617 (EntityRendererFactory), only what the mod uses.
+// Stand-in for Minecraft's class_5617 (EntityRendererFactory).
 package net.minecraft;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_572 (BipedEntityModel), only what the mod uses.
+// Stand-in for Minecraft's class_572 (BipedEntityModel).
 package net.minecraft;
 
 public class class_572<S extends class_10034> extends class_583<S> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5819 (Random), only what the mod uses.
+// Stand-in for Minecraft's class_5819 (Random).
 package net.minecraft;
 
 public class class_5819 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_583 (EntityModel), only what the mod uses.
+// Stand-in for Minecraft's class_583 (EntityModel).
 package net.minecraft;
 
 public abstract class class_583<S extends class_10017> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_630 (ModelPart), only what the mod uses.
+// Stand-in for Minecraft's class_630 (ModelPart).
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_6862 (TagKey), only what the mod uses.
+// Stand-in for Minecraft's class_6862 (TagKey).
 package net.minecraft;
 
 public record class_6862<T>(class_5321<? extends class_2378<T>> registry, class_2960 id) {

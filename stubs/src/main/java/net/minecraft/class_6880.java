@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_6880 (RegistryEntry), only what the mod uses.
+// Stand-in for Minecraft's class_6880 (RegistryEntry).
 package net.minecraft;
 
 public interface class_6880<T> {

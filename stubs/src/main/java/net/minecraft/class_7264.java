@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_7264 (ChestBoatEntity), only what the mod uses.
+// Stand-in for Minecraft's class_7264 (ChestBoatEntity).
 package net.minecraft;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_7924 (RegistryKeys), only what the mod uses.
+// Stand-in for Minecraft's class_7924 (RegistryKeys).
 package net.minecraft;
 
 public class class_7924 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_8051 (EquipmentType), only what the mod uses.
+// Stand-in for Minecraft's class_8051 (EquipmentType).
 package net.minecraft;
 
 public enum class_8051 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_8710 (CustomPayload), only what the mod uses.
+// Stand-in for Minecraft's class_8710 (CustomPayload).
 package net.minecraft;
 
 public interface class_8710 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_881 (BoatEntityRenderer), only what the mod uses.
+// Stand-in for Minecraft's class_881 (BoatEntityRenderer).
 package net.minecraft;
 
 public class class_881 extends class_897<class_1690, class_10017> {

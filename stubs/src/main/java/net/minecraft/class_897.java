@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_897 (EntityRenderer), only what the mod uses.
+// Stand-in for Minecraft's class_897 (EntityRenderer).
 package net.minecraft;
 
 public abstract class class_897<T extends class_1297, S extends class_10017> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_909 (BipedEntityRenderer), only what the mod uses.
+// Stand-in for Minecraft's class_909 (BipedEntityRenderer).
 package net.minecraft;
 
 public abstract class class_909<T extends class_1308, S extends class_10034, M extends class_572<S>> extends class_927<T, S, M> {

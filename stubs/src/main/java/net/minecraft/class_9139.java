@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_9139 (PacketCodec), only what the mod uses.
+// Stand-in for Minecraft's class_9139 (PacketCodec).
 package net.minecraft;
 
 public interface class_9139<B, V> extends class_9141<B, V>, class_9142<B, V> {

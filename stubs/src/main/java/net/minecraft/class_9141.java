@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_9141 (PacketDecoder), only what the mod uses.
+// Stand-in for Minecraft's class_9141 (PacketDecoder).
 package net.minecraft;
 
 @FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_9142 (PacketEncoder), only what the mod uses.
+// Stand-in for Minecraft's class_9142 (PacketEncoder).
 package net.minecraft;
 
 @FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_922 (LivingEntityRenderer), only what the mod uses.
+// Stand-in for Minecraft's class_922 (LivingEntityRenderer).
 package net.minecraft;
 
 import java.util.ArrayList;

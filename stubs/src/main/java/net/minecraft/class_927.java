@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_927 (MobEntityRenderer), only what the mod uses.
+// Stand-in for Minecraft's class_927 (MobEntityRenderer).
 package net.minecraft;
 
 public abstract class class_927<T extends class_1308, S extends class_10042, M extends class_583<? super S>> extends class_922<T, S, M> {

@@ -1,13 +1,8 @@
-// Stand-in for Minecraft's class_970 (ArmorFeatureRenderer), only what the mod uses.
+// Stand-in for Minecraft's class_970 (ArmorFeatureRenderer).
 package net.minecraft;
 
 public class class_970 extends class_3887 {
-	public final class_572<?> innerModel;
-	public final class_572<?> outerModel;
-
 	public class_970(class_922<?, ?, ?> context, class_572<?> innerModel, class_572<?> outerModel, class_10197 equipmentRenderer) {
 		super(context);
-		this.innerModel = innerModel;
-		this.outerModel = outerModel;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_9886 (ToolMaterial), only what the mod uses.
+// Stand-in for Minecraft's class_9886 (ToolMaterial).
 package net.minecraft;
 
 public record class_9886(class_6862<class_2248> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue,

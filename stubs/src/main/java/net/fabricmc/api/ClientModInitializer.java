@@ -1,4 +1,4 @@
-// Stand-in for Fabric's ClientModInitializer (the client entrypoint), only what the mod uses.
+// Stand-in for Fabric's ClientModInitializer (the client entrypoint).
 package net.fabricmc.api;
 
 public interface ClientModInitializer {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric's EnvType (the side), only what the mod uses.
+// Stand-in for Fabric's EnvType (the side).
 package net.fabricmc.api;
 
 public enum EnvType {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric's Environment (the side marker), only what the mod uses.
+// Stand-in for Fabric's Environment (the side marker).
 package net.fabricmc.api;
 
 import java.lang.annotation.ElementType;

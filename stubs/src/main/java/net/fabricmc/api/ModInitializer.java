@@ -1,4 +1,4 @@
-// Stand-in for Fabric's ModInitializer (the main entrypoint), only what the mod uses.
+// Stand-in for Fabric's ModInitializer (the main entrypoint).
 package net.fabricmc.api;
 
 public interface ModInitializer {

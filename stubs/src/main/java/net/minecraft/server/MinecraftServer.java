@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer (the dedicated or integrated server), only what the mod uses.
+// Stand-in for Minecraft's MinecraftServer (the dedicated or integrated server).
 package net.minecraft.server;
 
 import java.util.concurrent.Executor;

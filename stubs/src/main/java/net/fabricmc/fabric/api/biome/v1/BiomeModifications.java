@@ -1,4 +1,4 @@
-// Stand-in for Fabric's BiomeModifications (biome modifications), only what the mod uses.
+// Stand-in for Fabric's BiomeModifications (biome modifications).
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.ArrayList;

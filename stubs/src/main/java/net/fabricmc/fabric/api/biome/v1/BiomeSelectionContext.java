@@ -1,4 +1,4 @@
-// Stand-in for Fabric's BiomeSelectionContext (the biome being modified), only what the mod uses.
+// Stand-in for Fabric's BiomeSelectionContext (the biome being modified).
 package net.fabricmc.fabric.api.biome.v1;
 
 import net.minecraft.class_5321;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric's BiomeSelectors (biome predicates), only what the mod uses.
+// Stand-in for Fabric's BiomeSelectors (biome predicates).
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric's PayloadTypeRegistry (payload type registry), only what the mod uses.
+// Stand-in for Fabric's PayloadTypeRegistry (payload type registry).
 package net.fabricmc.fabric.api.networking.v1;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric's ServerPlayNetworking (server play networking), only what the mod uses.
+// Stand-in for Fabric's ServerPlayNetworking (server play networking).
 package net.fabricmc.fabric.api.networking.v1;
 
 import java.util.LinkedHashMap;
@@ -27,17 +27,10 @@ public final class ServerPlayNetworking {
 		PlayPayloadHandler<T> handler = (PlayPayloadHandler<T>) RECEIVERS.get(type);
 		if (codec == null || handler == null)
 			throw new IllegalStateException("No receiver for " + type);
-		handler.receive(codec.decode(buf), new Context() {
-			@Override
-			public MinecraftServer server() {
-				return server;
-			}
+		handler.receive(codec.decode(buf), new Received(server, player));
+	}
 
-			@Override
-			public class_3222 player() {
-				return player;
-			}
-		});
+	private record Received(MinecraftServer server, class_3222 player) implements Context {
 	}
 
 	@FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in for Fabric's EntityModelLayerRegistry (model layer registry), only what the mod uses.
+// Stand-in for Fabric's EntityModelLayerRegistry (model layer registry).
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric's EntityRendererRegistry (entity renderer registry), only what the mod uses.
+// Stand-in for Fabric's EntityRendererRegistry (entity renderer registry).
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.LinkedHashMap;

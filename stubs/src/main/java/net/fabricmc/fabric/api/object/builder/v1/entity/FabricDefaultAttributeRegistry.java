@@ -1,4 +1,4 @@
-// Stand-in for Fabric's FabricDefaultAttributeRegistry (default attribute registry), only what the mod uses.
+// Stand-in for Fabric's FabricDefaultAttributeRegistry (default attribute registry).
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
 import java.util.LinkedHashMap;
