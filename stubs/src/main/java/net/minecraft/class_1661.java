@@ -16,9 +16,11 @@ public class class_1661 {
 				stack.method_7939(stack.method_7947() - moved);
 			}
 		}
-		if (stack.method_7947() > 0 && main.size() < 36)
+		if (stack.method_7947() > 0 && main.size() < 36) {
 			main.add(stack.method_7972());
-		return main.size() <= 36;
+			stack.method_7939(0);
+		}
+		return stack.method_7947() == 0;
 	}
 
 	public int method_18861(class_1792 item) {
