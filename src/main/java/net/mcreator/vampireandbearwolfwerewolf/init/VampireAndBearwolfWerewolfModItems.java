@@ -26,6 +26,8 @@ import net.mcreator.vampireandbearwolfwerewolf.item.IceSwordItem;
 import net.mcreator.vampireandbearwolfwerewolf.item.LanternItem;
 import net.mcreator.vampireandbearwolfwerewolf.item.RadiostickItem;
 import net.mcreator.vampireandbearwolfwerewolf.item.ShadestickItem;
+import net.minecraft.class_1299;
+import net.minecraft.class_1690;
 import net.minecraft.class_1749;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
@@ -105,10 +107,10 @@ public class VampireAndBearwolfWerewolfModItems {
 		COIN = register("coin", class_1792::new);
 		VAMPIRESWORD = register("vampiresword", class_1792::new);
 		GAME = register("game", class_1792::new);
-		WEREWOLFK_BOAT = register("werewolfk_boat", properties -> new class_1749(VampireAndBearwolfWerewolfModEntities.WEREWOLFK_BOAT, properties.method_7889(1)));
-		WEREWOLFK_CHEST_BOAT = register("werewolfk_chest_boat", properties -> new class_1749(VampireAndBearwolfWerewolfModEntities.WEREWOLFK_CHEST_BOAT, properties.method_7889(1)));
-		FOX_BOAT = register("fox_boat", properties -> new class_1749(VampireAndBearwolfWerewolfModEntities.FOX_BOAT, properties.method_7889(1)));
-		FOX_CHEST_BOAT = register("fox_chest_boat", properties -> new class_1749(VampireAndBearwolfWerewolfModEntities.FOX_CHEST_BOAT, properties.method_7889(1)));
+		WEREWOLFK_BOAT = boat("werewolfk_boat", VampireAndBearwolfWerewolfModEntities.WEREWOLFK_BOAT);
+		WEREWOLFK_CHEST_BOAT = boat("werewolfk_chest_boat", VampireAndBearwolfWerewolfModEntities.WEREWOLFK_CHEST_BOAT);
+		FOX_BOAT = boat("fox_boat", VampireAndBearwolfWerewolfModEntities.FOX_BOAT);
+		FOX_CHEST_BOAT = boat("fox_chest_boat", VampireAndBearwolfWerewolfModEntities.FOX_CHEST_BOAT);
 	}
 
 	/**
@@ -117,5 +119,9 @@ public class VampireAndBearwolfWerewolfModItems {
 	public static class_1792 register(String registryname, Function<class_1792.class_1793, ? extends class_1792> factory) {
 		class_2960 id = class_2960.method_60655(VampireAndBearwolfWerewolfMod.MODID, registryname);
 		return class_2378.method_10230(class_7923.field_41178, id, factory.apply(new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197, id))));
+	}
+
+	private static class_1792 boat(String registryname, class_1299<? extends class_1690> boatType) {
+		return register(registryname, properties -> new class_1749(boatType, properties.method_7889(1)));
 	}
 }
