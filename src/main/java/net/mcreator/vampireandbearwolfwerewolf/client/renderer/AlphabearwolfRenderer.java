@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.AlphabearwolfEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class AlphabearwolfRenderer extends BipedMobRenderer<AlphabearwolfEntity> {
+public class AlphabearwolfRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public AlphabearwolfRenderer(class_5617.class_5618 context) {
 		super(context, "alphabearwolf");
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.AlphawerewolfEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class AlphawerewolfRenderer extends BipedMobRenderer<AlphawerewolfEntity> {
+public class AlphawerewolfRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public AlphawerewolfRenderer(class_5617.class_5618 context) {
 		super(context, "alphawerewolf");
 	}

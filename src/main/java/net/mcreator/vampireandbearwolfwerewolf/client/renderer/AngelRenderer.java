@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.AngelEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class AngelRenderer extends BipedMobRenderer<AngelEntity> {
+public class AngelRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public AngelRenderer(class_5617.class_5618 context) {
 		super(context, "angel");
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.BatvampireEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class BatvampireRenderer extends BipedMobRenderer<BatvampireEntity> {
+public class BatvampireRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public BatvampireRenderer(class_5617.class_5618 context) {
 		super(context, "batvampire");
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.BetawerewolfEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class BetawerewolfRenderer extends BipedMobRenderer<BetawerewolfEntity> {
+public class BetawerewolfRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public BetawerewolfRenderer(class_5617.class_5618 context) {
 		super(context, "betawerewolf");
 	}

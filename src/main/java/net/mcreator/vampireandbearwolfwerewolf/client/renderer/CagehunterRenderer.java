@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.CagehunterEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class CagehunterRenderer extends BipedMobRenderer<CagehunterEntity> {
+public class CagehunterRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public CagehunterRenderer(class_5617.class_5618 context) {
 		super(context, "cagehunter");
 	}

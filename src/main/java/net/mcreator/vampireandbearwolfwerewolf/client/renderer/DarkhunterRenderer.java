@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.DarkhunterEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class DarkhunterRenderer extends BipedMobRenderer<DarkhunterEntity> {
+public class DarkhunterRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public DarkhunterRenderer(class_5617.class_5618 context) {
 		super(context, "darkhunter");
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.DeadvampireEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class DeadvampireRenderer extends BipedMobRenderer<DeadvampireEntity> {
+public class DeadvampireRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public DeadvampireRenderer(class_5617.class_5618 context) {
 		super(context, "deadvampire");
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.DukevampireEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class DukevampireRenderer extends BipedMobRenderer<DukevampireEntity> {
+public class DukevampireRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public DukevampireRenderer(class_5617.class_5618 context) {
 		super(context, "dukevampire");
 	}

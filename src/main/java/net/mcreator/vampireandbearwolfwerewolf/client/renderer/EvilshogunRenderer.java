@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.EvilshogunEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class EvilshogunRenderer extends BipedMobRenderer<EvilshogunEntity> {
+public class EvilshogunRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public EvilshogunRenderer(class_5617.class_5618 context) {
 		super(context, "evilshogun");
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.FairyEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class FairyRenderer extends BipedMobRenderer<FairyEntity> {
+public class FairyRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public FairyRenderer(class_5617.class_5618 context) {
 		super(context, "fairy");
 	}

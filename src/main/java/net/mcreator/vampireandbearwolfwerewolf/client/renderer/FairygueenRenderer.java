@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.FairygueenEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class FairygueenRenderer extends BipedMobRenderer<FairygueenEntity> {
+public class FairygueenRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public FairygueenRenderer(class_5617.class_5618 context) {
 		super(context, "fairygueen");
 	}

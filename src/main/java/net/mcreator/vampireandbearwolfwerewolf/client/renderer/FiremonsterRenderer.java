@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.FiremonsterEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class FiremonsterRenderer extends BipedMobRenderer<FiremonsterEntity> {
+public class FiremonsterRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public FiremonsterRenderer(class_5617.class_5618 context) {
 		super(context, "firemonster");
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.GfjEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class GfjRenderer extends BipedMobRenderer<GfjEntity> {
+public class GfjRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public GfjRenderer(class_5617.class_5618 context) {
 		super(context, "gfj");
 	}

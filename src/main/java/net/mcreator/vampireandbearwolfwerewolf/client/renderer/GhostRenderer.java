@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.GhostEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class GhostRenderer extends BipedMobRenderer<GhostEntity> {
+public class GhostRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public GhostRenderer(class_5617.class_5618 context) {
 		super(context, "ghost");
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.GhoulEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class GhoulRenderer extends BipedMobRenderer<GhoulEntity> {
+public class GhoulRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public GhoulRenderer(class_5617.class_5618 context) {
 		super(context, "ghoul");
 	}

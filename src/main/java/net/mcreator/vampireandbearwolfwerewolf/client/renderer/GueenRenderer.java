@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.GueenEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class GueenRenderer extends BipedMobRenderer<GueenEntity> {
+public class GueenRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public GueenRenderer(class_5617.class_5618 context) {
 		super(context, "gueen");
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.HumanEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class HumanRenderer extends BipedMobRenderer<HumanEntity> {
+public class HumanRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public HumanRenderer(class_5617.class_5618 context) {
 		super(context, "human");
 	}

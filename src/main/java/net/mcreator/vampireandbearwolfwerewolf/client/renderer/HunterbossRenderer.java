@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.HunterbossEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class HunterbossRenderer extends BipedMobRenderer<HunterbossEntity> {
+public class HunterbossRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public HunterbossRenderer(class_5617.class_5618 context) {
 		super(context, "hunterboss");
 	}

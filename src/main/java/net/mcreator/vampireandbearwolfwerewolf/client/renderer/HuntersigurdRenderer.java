@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.HuntersigurdEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class HuntersigurdRenderer extends BipedMobRenderer<HuntersigurdEntity> {
+public class HuntersigurdRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public HuntersigurdRenderer(class_5617.class_5618 context) {
 		super(context, "huntersigurd");
 	}

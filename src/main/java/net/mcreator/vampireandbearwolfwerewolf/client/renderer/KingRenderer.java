@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.KingEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class KingRenderer extends BipedMobRenderer<KingEntity> {
+public class KingRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public KingRenderer(class_5617.class_5618 context) {
 		super(context, "king");
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.LukantroopEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class LukantroopRenderer extends BipedMobRenderer<LukantroopEntity> {
+public class LukantroopRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public LukantroopRenderer(class_5617.class_5618 context) {
 		super(context, "lukantroop");
 	}

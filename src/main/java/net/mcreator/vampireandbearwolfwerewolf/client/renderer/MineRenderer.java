@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.MineEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class MineRenderer extends BipedMobRenderer<MineEntity> {
+public class MineRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public MineRenderer(class_5617.class_5618 context) {
 		super(context, "mine");
 	}

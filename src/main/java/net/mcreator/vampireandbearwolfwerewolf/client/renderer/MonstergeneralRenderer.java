@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.MonstergeneralEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class MonstergeneralRenderer extends BipedMobRenderer<MonstergeneralEntity> {
+public class MonstergeneralRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public MonstergeneralRenderer(class_5617.class_5618 context) {
 		super(context, "monstergeneral");
 	}

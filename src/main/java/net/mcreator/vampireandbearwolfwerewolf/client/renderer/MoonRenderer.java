@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.MoonEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class MoonRenderer extends BipedMobRenderer<MoonEntity> {
+public class MoonRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public MoonRenderer(class_5617.class_5618 context) {
 		super(context, "moon");
 	}

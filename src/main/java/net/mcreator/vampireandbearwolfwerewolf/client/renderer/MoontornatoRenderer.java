@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.MoontornatoEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class MoontornatoRenderer extends BipedMobRenderer<MoontornatoEntity> {
+public class MoontornatoRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public MoontornatoRenderer(class_5617.class_5618 context) {
 		super(context, "moontornato");
 	}

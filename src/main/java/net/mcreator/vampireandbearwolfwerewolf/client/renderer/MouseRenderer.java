@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.MouseEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class MouseRenderer extends BipedMobRenderer<MouseEntity> {
+public class MouseRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public MouseRenderer(class_5617.class_5618 context) {
 		super(context, "mouse");
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.MusicmonsterEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class MusicmonsterRenderer extends BipedMobRenderer<MusicmonsterEntity> {
+public class MusicmonsterRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public MusicmonsterRenderer(class_5617.class_5618 context) {
 		super(context, "musicmonster");
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.OldmanEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class OldmanRenderer extends BipedMobRenderer<OldmanEntity> {
+public class OldmanRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public OldmanRenderer(class_5617.class_5618 context) {
 		super(context, "oldman");
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.PeetbatEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class PeetbatRenderer extends BipedMobRenderer<PeetbatEntity> {
+public class PeetbatRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public PeetbatRenderer(class_5617.class_5618 context) {
 		super(context, "peetbat");
 	}

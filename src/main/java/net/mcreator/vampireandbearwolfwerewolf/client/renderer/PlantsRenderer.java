@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.PlantsEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class PlantsRenderer extends BipedMobRenderer<PlantsEntity> {
+public class PlantsRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public PlantsRenderer(class_5617.class_5618 context) {
 		super(context, "plants");
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.PlantsmonsterEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class PlantsmonsterRenderer extends BipedMobRenderer<PlantsmonsterEntity> {
+public class PlantsmonsterRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public PlantsmonsterRenderer(class_5617.class_5618 context) {
 		super(context, "plantsmonster");
 	}

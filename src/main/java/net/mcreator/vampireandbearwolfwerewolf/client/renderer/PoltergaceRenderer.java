@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.PoltergaceEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class PoltergaceRenderer extends BipedMobRenderer<PoltergaceEntity> {
+public class PoltergaceRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public PoltergaceRenderer(class_5617.class_5618 context) {
 		super(context, "poltergace");
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.PrinceEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class PrinceRenderer extends BipedMobRenderer<PrinceEntity> {
+public class PrinceRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public PrinceRenderer(class_5617.class_5618 context) {
 		super(context, "prince");
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.PrincessEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class PrincessRenderer extends BipedMobRenderer<PrincessEntity> {
+public class PrincessRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public PrincessRenderer(class_5617.class_5618 context) {
 		super(context, "princess");
 	}

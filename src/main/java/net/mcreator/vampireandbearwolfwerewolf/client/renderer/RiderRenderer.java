@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.RiderEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class RiderRenderer extends BipedMobRenderer<RiderEntity> {
+public class RiderRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public RiderRenderer(class_5617.class_5618 context) {
 		super(context, "rider");
 	}

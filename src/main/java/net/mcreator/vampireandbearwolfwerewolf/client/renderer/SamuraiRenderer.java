@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.SamuraiEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class SamuraiRenderer extends BipedMobRenderer<SamuraiEntity> {
+public class SamuraiRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public SamuraiRenderer(class_5617.class_5618 context) {
 		super(context, "samurai");
 	}

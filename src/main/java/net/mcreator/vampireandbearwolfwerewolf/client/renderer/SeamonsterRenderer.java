@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.SeamonsterEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class SeamonsterRenderer extends BipedMobRenderer<SeamonsterEntity> {
+public class SeamonsterRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public SeamonsterRenderer(class_5617.class_5618 context) {
 		super(context, "seamonster");
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.ShamanmaskEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class ShamanmaskRenderer extends BipedMobRenderer<ShamanmaskEntity> {
+public class ShamanmaskRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public ShamanmaskRenderer(class_5617.class_5618 context) {
 		super(context, "shamanmask");
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.ShogunEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class ShogunRenderer extends BipedMobRenderer<ShogunEntity> {
+public class ShogunRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public ShogunRenderer(class_5617.class_5618 context) {
 		super(context, "shogun");
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.SkeletondraconEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class SkeletondraconRenderer extends BipedMobRenderer<SkeletondraconEntity> {
+public class SkeletondraconRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public SkeletondraconRenderer(class_5617.class_5618 context) {
 		super(context, "skeletondracon");
 	}

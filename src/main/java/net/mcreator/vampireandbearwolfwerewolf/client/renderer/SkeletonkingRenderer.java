@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.SkeletonkingEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class SkeletonkingRenderer extends BipedMobRenderer<SkeletonkingEntity> {
+public class SkeletonkingRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public SkeletonkingRenderer(class_5617.class_5618 context) {
 		super(context, "skeletonking");
 	}

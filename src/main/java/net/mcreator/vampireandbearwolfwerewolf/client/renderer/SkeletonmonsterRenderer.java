@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.SkeletonmonsterEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class SkeletonmonsterRenderer extends BipedMobRenderer<SkeletonmonsterEntity> {
+public class SkeletonmonsterRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public SkeletonmonsterRenderer(class_5617.class_5618 context) {
 		super(context, "skeletonmonster");
 	}

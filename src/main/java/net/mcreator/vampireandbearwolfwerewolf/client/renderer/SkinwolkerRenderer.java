@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.SkinwolkerEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class SkinwolkerRenderer extends BipedMobRenderer<SkinwolkerEntity> {
+public class SkinwolkerRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public SkinwolkerRenderer(class_5617.class_5618 context) {
 		super(context, "skinwolker");
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.SnowmanEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class SnowmanRenderer extends BipedMobRenderer<SnowmanEntity> {
+public class SnowmanRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public SnowmanRenderer(class_5617.class_5618 context) {
 		super(context, "snowman");
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.SpeddmonsterEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class SpeddmonsterRenderer extends BipedMobRenderer<SpeddmonsterEntity> {
+public class SpeddmonsterRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public SpeddmonsterRenderer(class_5617.class_5618 context) {
 		super(context, "speddmonster");
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.SpidermonsterEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class SpidermonsterRenderer extends BipedMobRenderer<SpidermonsterEntity> {
+public class SpidermonsterRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public SpidermonsterRenderer(class_5617.class_5618 context) {
 		super(context, "spidermonster");
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.SpidervampireEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class SpidervampireRenderer extends BipedMobRenderer<SpidervampireEntity> {
+public class SpidervampireRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public SpidervampireRenderer(class_5617.class_5618 context) {
 		super(context, "spidervampire");
 	}

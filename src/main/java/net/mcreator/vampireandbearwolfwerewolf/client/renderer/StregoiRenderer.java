@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.StregoiEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class StregoiRenderer extends BipedMobRenderer<StregoiEntity> {
+public class StregoiRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public StregoiRenderer(class_5617.class_5618 context) {
 		super(context, "stregoi");
 	}

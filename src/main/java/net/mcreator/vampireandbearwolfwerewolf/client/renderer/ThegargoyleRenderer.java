@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.ThegargoyleEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class ThegargoyleRenderer extends BipedMobRenderer<ThegargoyleEntity> {
+public class ThegargoyleRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public ThegargoyleRenderer(class_5617.class_5618 context) {
 		super(context, "thegargoyle");
 	}

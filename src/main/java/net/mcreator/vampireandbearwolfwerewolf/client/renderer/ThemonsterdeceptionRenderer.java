@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.ThemonsterdeceptionEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class ThemonsterdeceptionRenderer extends BipedMobRenderer<ThemonsterdeceptionEntity> {
+public class ThemonsterdeceptionRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public ThemonsterdeceptionRenderer(class_5617.class_5618 context) {
 		super(context, "themonsterdeception");
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.ThemonsterofdeceptionEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class ThemonsterofdeceptionRenderer extends BipedMobRenderer<ThemonsterofdeceptionEntity> {
+public class ThemonsterofdeceptionRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public ThemonsterofdeceptionRenderer(class_5617.class_5618 context) {
 		super(context, "themonsterofdeception");
 	}

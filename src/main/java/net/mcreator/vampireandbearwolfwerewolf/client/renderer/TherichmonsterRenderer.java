@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.TherichmonsterEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class TherichmonsterRenderer extends BipedMobRenderer<TherichmonsterEntity> {
+public class TherichmonsterRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public TherichmonsterRenderer(class_5617.class_5618 context) {
 		super(context, "therichmonster");
 	}

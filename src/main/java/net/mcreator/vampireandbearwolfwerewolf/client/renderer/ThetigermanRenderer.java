@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.ThetigermanEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class ThetigermanRenderer extends BipedMobRenderer<ThetigermanEntity> {
+public class ThetigermanRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public ThetigermanRenderer(class_5617.class_5618 context) {
 		super(context, "thetigerman");
 	}

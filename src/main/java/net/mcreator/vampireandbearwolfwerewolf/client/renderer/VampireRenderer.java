@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.VampireEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class VampireRenderer extends BipedMobRenderer<VampireEntity> {
+public class VampireRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public VampireRenderer(class_5617.class_5618 context) {
 		super(context, "vampire");
 	}

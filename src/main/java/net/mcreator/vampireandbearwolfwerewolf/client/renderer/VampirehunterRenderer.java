@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.VampirehunterEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class VampirehunterRenderer extends BipedMobRenderer<VampirehunterEntity> {
+public class VampirehunterRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public VampirehunterRenderer(class_5617.class_5618 context) {
 		super(context, "vampirehunter");
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.VampirenecromancerEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class VampirenecromancerRenderer extends BipedMobRenderer<VampirenecromancerEntity> {
+public class VampirenecromancerRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public VampirenecromancerRenderer(class_5617.class_5618 context) {
 		super(context, "vampirenecromancer");
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.VoidmonsterEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class VoidmonsterRenderer extends BipedMobRenderer<VoidmonsterEntity> {
+public class VoidmonsterRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public VoidmonsterRenderer(class_5617.class_5618 context) {
 		super(context, "voidmonster");
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.WendigoEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class WendigoRenderer extends BipedMobRenderer<WendigoEntity> {
+public class WendigoRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public WendigoRenderer(class_5617.class_5618 context) {
 		super(context, "wendigo");
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.WerewolfEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class WerewolfRenderer extends BipedMobRenderer<WerewolfEntity> {
+public class WerewolfRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public WerewolfRenderer(class_5617.class_5618 context) {
 		super(context, "werewolf");
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.WithhunterbossEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class WithhunterbossRenderer extends BipedMobRenderer<WithhunterbossEntity> {
+public class WithhunterbossRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public WithhunterbossRenderer(class_5617.class_5618 context) {
 		super(context, "withhunterboss");
 	}

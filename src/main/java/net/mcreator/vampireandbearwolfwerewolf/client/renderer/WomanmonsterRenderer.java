@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.WomanmonsterEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class WomanmonsterRenderer extends BipedMobRenderer<WomanmonsterEntity> {
+public class WomanmonsterRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public WomanmonsterRenderer(class_5617.class_5618 context) {
 		super(context, "womanmonster");
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.ZomEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class ZomRenderer extends BipedMobRenderer<ZomEntity> {
+public class ZomRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public ZomRenderer(class_5617.class_5618 context) {
 		super(context, "zom");
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.vampireandbearwolfwerewolf.client.renderer;
 
-import net.mcreator.vampireandbearwolfwerewolf.entity.ZombiekingEntity;
+import net.mcreator.vampireandbearwolfwerewolf.entity.PlainMobEntity;
 import net.minecraft.class_5617;
 
-public class ZombiekingRenderer extends BipedMobRenderer<ZombiekingEntity> {
+public class ZombiekingRenderer extends BipedMobRenderer<PlainMobEntity> {
 	public ZombiekingRenderer(class_5617.class_5618 context) {
 		super(context, "zombieking");
 	}
