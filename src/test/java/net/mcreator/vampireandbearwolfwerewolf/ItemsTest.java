@@ -8,13 +8,13 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.vampireandbearwolfwerewolf.entity.FoxpetEntity;
 import net.mcreator.vampireandbearwolfwerewolf.init.VampireAndBearwolfWerewolfModItems;
+import net.mcreator.vampireandbearwolfwerewolf.procedures.BuyFoxItemsProcedure;
+import net.mcreator.vampireandbearwolfwerewolf.procedures.BuyFoxSwordProcedure;
 import net.mcreator.vampireandbearwolfwerewolf.procedures.FirstaidkitPriShchielchkiePKMProcedure;
-import net.mcreator.vampireandbearwolfwerewolf.procedures.GdhjProcedure;
-import net.mcreator.vampireandbearwolfwerewolf.procedures.GfgfProcedure;
-import net.mcreator.vampireandbearwolfwerewolf.procedures.GfghkProcedure;
+import net.mcreator.vampireandbearwolfwerewolf.procedures.GiveSalmonProcedure;
 import net.mcreator.vampireandbearwolfwerewolf.procedures.LanternKazhdyiTikVRukieProcedure;
-import net.mcreator.vampireandbearwolfwerewolf.procedures.PpProcedure;
 import net.mcreator.vampireandbearwolfwerewolf.procedures.RadiostickPriShchielchkiePKMProcedure;
+import net.mcreator.vampireandbearwolfwerewolf.procedures.SpawnFoxpetProcedure;
 import net.minecraft.class_1268;
 import net.minecraft.class_1291;
 import net.minecraft.class_1293;
@@ -61,15 +61,15 @@ class ItemsTest extends ModTest {
 	@Test
 	void theTradesGiveItemsForLevels() {
 		player.field_7520 = 40;
-		GdhjProcedure.execute(player);
-		GfgfProcedure.execute(player);
+		GiveSalmonProcedure.execute(player);
+		BuyFoxSwordProcedure.execute(player);
 		assertEquals(4, player.field_7520);
-		GfghkProcedure.execute(player);
+		BuyFoxItemsProcedure.execute(player);
 		assertEquals(0, player.field_7520);
 		assertEquals(64, player.method_31548().method_18861(class_1802.field_8209));
 		assertEquals(1, player.method_31548().method_18861(VampireAndBearwolfWerewolfModItems.FOX_SWORD));
 		assertEquals(14, player.method_31548().method_18861(VampireAndBearwolfWerewolfModItems.FOX));
-		PpProcedure.execute(world, 3, 64, 3);
+		SpawnFoxpetProcedure.execute(world, 3, 64, 3);
 		assertEquals(1, count(FoxpetEntity.class));
 	}
 
@@ -83,7 +83,7 @@ class ItemsTest extends ModTest {
 		FirstaidkitPriShchielchkiePKMProcedure.execute(world, 0, 0, 0, null);
 		LanternKazhdyiTikVRukieProcedure.execute(world, 0, 0, 0, null);
 		RadiostickPriShchielchkiePKMProcedure.execute(world, 0, 0, 0, null);
-		GfgfProcedure.execute(null);
+		BuyFoxSwordProcedure.execute(null);
 		assertEquals(0, world.particles.size());
 	}
 }

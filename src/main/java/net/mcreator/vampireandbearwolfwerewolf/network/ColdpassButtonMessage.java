@@ -1,10 +1,10 @@
 package net.mcreator.vampireandbearwolfwerewolf.network;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
-import net.mcreator.vampireandbearwolfwerewolf.procedures.BgProcedure;
-import net.mcreator.vampireandbearwolfwerewolf.procedures.CfProcedure;
-import net.mcreator.vampireandbearwolfwerewolf.procedures.CgProcedure;
-import net.mcreator.vampireandbearwolfwerewolf.procedures.LlProcedure;
+import net.mcreator.vampireandbearwolfwerewolf.procedures.GiveCoinsAndExperienceProcedure;
+import net.mcreator.vampireandbearwolfwerewolf.procedures.GiveGameProcedure;
+import net.mcreator.vampireandbearwolfwerewolf.procedures.GiveIceSwordProcedure;
+import net.mcreator.vampireandbearwolfwerewolf.procedures.GiveVampireSwordProcedure;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
@@ -45,19 +45,19 @@ public record ColdpassButtonMessage(int buttonID, int x, int y, int z) implement
         // only act when the chunk at the given position is loaded
         if (buttonID == 0) {
 
-            CgProcedure.execute(entity);
+            GiveVampireSwordProcedure.execute(entity);
         }
         if (buttonID == 1) {
 
-            BgProcedure.execute(entity);
+            GiveIceSwordProcedure.execute(entity);
         }
         if (buttonID == 2) {
 
-            CfProcedure.execute(entity);
+            GiveCoinsAndExperienceProcedure.execute(entity);
         }
         if (buttonID == 3) {
 
-            LlProcedure.execute(entity);
+            GiveGameProcedure.execute(entity);
         }
     }
 }

@@ -5,13 +5,13 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 
-public class CgProcedure {
+public class GiveGameProcedure {
 	public static boolean eventResult = true;
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1657 _player) {
-			class_1799 _setstack = new class_1799(VampireAndBearwolfWerewolfModItems.VAMPIRESWORD).method_7972();
+			class_1799 _setstack = new class_1799(VampireAndBearwolfWerewolfModItems.GAME).method_7972();
 			_setstack.method_7939(1);
 			_player.method_7270(_setstack);
 		}

@@ -6,7 +6,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_3218;
 import net.minecraft.class_3730;
 
-public class PpProcedure {
+public class SpawnFoxpetProcedure {
 	public static boolean eventResult = true;
 	public static void execute(class_1936 world, double x, double y, double z) {
 		if (world instanceof class_3218 _level)

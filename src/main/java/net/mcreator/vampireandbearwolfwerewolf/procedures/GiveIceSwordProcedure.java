@@ -5,7 +5,7 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 
-public class BgProcedure {
+public class GiveIceSwordProcedure {
 	public static boolean eventResult = true;
 	public static void execute(class_1297 entity) {
 		if (entity == null)
