@@ -42,7 +42,7 @@ public class BipedMobRenderer<T extends class_1308> extends class_909<T, class_1
 
 	@SuppressWarnings("unchecked")
 	public void method_62355(class_1309 _entity, class_10042 state, float tickDelta) {
-		this.method_62366((T) _entity, (class_10034) (java.lang.Object) state, tickDelta);
+		this.method_62366((T) _entity, (class_10034) state, tickDelta);
 	}
 
 	@Override

@@ -52,7 +52,7 @@ public class CardvoinRenderer extends class_909<CardvoinEntity, class_10034, cla
 	public void method_62355(class_1309 _entity, class_10042 state, float tickDelta) {
 		// Throws ClassCastException unless _entity is a CardvoinEntity and state is a class_10034
 		// at runtime.
-		this.method_62366((CardvoinEntity) _entity, (class_10034) (java.lang.Object) state, tickDelta);
+		this.method_62366((CardvoinEntity) _entity, (class_10034) state, tickDelta);
 	}
 
 	@Override
