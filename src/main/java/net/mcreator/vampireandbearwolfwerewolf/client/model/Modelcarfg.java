@@ -63,11 +63,6 @@ public class Modelcarfg extends class_583<class_10042> {
 
 	@Override
 	public void method_2819(class_10042 state) {
-		// The model is static; the animation inputs are read but unused.
-		float limbSwing = state.field_53450;
-		float limbSwingAmount = state.field_53451;
-		float ageInTicks = state.field_53328;
-		float netHeadYaw = state.field_53447;
-		float headPitch = state.field_53448;
+		// The model is static.
 	}
 }
